@@ -1,0 +1,53 @@
+package net.mcreator.powder_and_more;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspowder_and_more.ModElement.Tag
+public class MCreatorBBL extends Elementspowder_and_more.ModElement {
+	@GameRegistry.ObjectHolder("powder_and_more:bbl")
+	public static final Block block = null;
+
+	public MCreatorBBL(Elementspowder_and_more instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("powder_and_more:bbl", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("bbl");
+			func_149663_c("bbl");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorPAMBlock.tab);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real host.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public final int size;
+
+	public ModelSlime(int size) {
+		this.size = size;
+	}
+}

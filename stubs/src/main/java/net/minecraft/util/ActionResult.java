@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real host.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
