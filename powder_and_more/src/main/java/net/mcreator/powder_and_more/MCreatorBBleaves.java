@@ -71,14 +71,14 @@ public class MCreatorBBleaves extends Elementspowder_and_more.ModElement {
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 			// Middle-click picking yields this vanilla item, not the leaves block.
-			return new ItemStack(Items.field_151097_aZ, (int) (1));
+			return new ItemStack(Items.field_151097_aZ, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly 5 of MCreatorBB's item, whatever the fortune or state;
 			// MCreatorBB.block is null until that item is registered.
-			drops.add(new ItemStack(MCreatorBB.block, (int) (5)));
+			drops.add(new ItemStack(MCreatorBB.block, 5));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorPAMBlock extends Elementspowder_and_more.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh stack on each call from MCreatorCCSOP.block, which must be
 				// registered by then.
-				return new ItemStack(MCreatorCCSOP.block, (int) (1));
+				return new ItemStack(MCreatorCCSOP.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

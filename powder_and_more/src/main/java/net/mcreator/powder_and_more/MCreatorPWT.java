@@ -15,14 +15,14 @@ public class MCreatorPWT extends Elementspowder_and_more.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers under the ore name "plankswood" so recipes using that name accept this block
 		// alongside the vanilla entries below.
-		OreDictionary.registerOre("plankswood", new ItemStack(MCreatorBBP.block, (int) (1)));
+		OreDictionary.registerOre("plankswood", new ItemStack(MCreatorBBP.block, 1));
 		// Each vanilla entry pins one metadata value, so only the listed values match.
-		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0));
-		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1));
-		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2));
-		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 3));
-		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 4));
-		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5));
-		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 4));
+		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, 1, 0));
+		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, 1, 1));
+		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, 1, 2));
+		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, 1, 3));
+		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, 1, 4));
+		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, 1, 5));
+		OreDictionary.registerOre("plankswood", new ItemStack(Blocks.field_150344_f, 1, 4));
 	}
 }

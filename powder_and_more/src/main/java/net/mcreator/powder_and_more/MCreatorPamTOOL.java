@@ -19,7 +19,7 @@ public class MCreatorPamTOOL extends Elementspowder_and_more.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built anew on each call; MCreatorGunpowderpick.block must be registered by then.
-				return new ItemStack(MCreatorGunpowderpick.block, (int) (1));
+				return new ItemStack(MCreatorGunpowderpick.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -59,10 +59,10 @@ public class MCreatorQS extends Elementspowder_and_more.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These names must match the registry names of the mod's biomes. "qp" is the one
 		// MCreatorQP registers.
-		Biome[] SpawningBiomes = new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qf"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qtp"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qd"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qp")))};
+		Biome[] SpawningBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qf")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qtp")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qd")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qp"))};
 		// Weight 20, groups of 5 to 30, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 30, EnumCreatureType.CREATURE, SpawningBiomes);
 	}
@@ -96,7 +96,7 @@ public class MCreatorQS extends Elementspowder_and_more.ModElement {
 			// The tempt item is the item of MCreatorBBS.block, the same item func_70877_b accepts.
 			// Keep the two in step.
 			this.field_70714_bg
-					.func_75776_a(3, new EntityAITempt(this, 5.0, new ItemStack(MCreatorBBS.block, (int) (1)).func_77973_b(), false));
+					.func_75776_a(3, new EntityAITempt(this, 5.0, new ItemStack(MCreatorBBS.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
@@ -116,22 +116,22 @@ public class MCreatorQS extends Elementspowder_and_more.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class MCreatorQS extends Elementspowder_and_more.ModElement {
 			if (stack == null)
 				return false;
 			// Only item identity is compared, so stack count and metadata are ignored.
-			if ((new ItemStack(MCreatorBBS.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(MCreatorBBS.block, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -75,7 +75,7 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
         // The ItemStack is built inside the factory, so MCreatorSbuf.block is read when the
         // renderer is created, not when it is registered.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<>(renderManager,
-                ((new ItemStack(MCreatorSbuf.block, (int) (1))).func_77973_b()), Minecraft.func_71410_x().func_175599_af()));
+                ((new ItemStack(MCreatorSbuf.block, 1)).func_77973_b()), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -95,7 +95,7 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
             // other slot returns the parent's map unchanged.
             if (slot == EntityEquipmentSlot.MAINHAND) {
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 5, 0));
+                        new AttributeModifier(field_111210_e, "Ranged item modifier", 5, 0));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
                         new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
             }
@@ -113,9 +113,9 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
 
                 // first main-inventory slot holding the ammo item
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                    ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorSBu.block, (int) (1))).func_77973_b()
-                            && stack.func_77960_j() == (new ItemStack(MCreatorSBu.block, (int) (1))).func_77960_j()) {
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+                    if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorSBu.block, 1)).func_77973_b()
+                            && stack.func_77960_j() == (new ItemStack(MCreatorSBu.block, 1)).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -128,10 +128,10 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
                     // Fires along the look vector at speed power * 2 = 2 with zero spread.
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-                            entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+                            entity.func_70040_Z().field_72449_c, power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 3);
+                    entityarrow.func_70239_b(3);
                     entityarrow.func_70240_a(1);
                     itemstack.func_77972_a(1, entity);
                     // The cast truncates toward zero, so the sound sits at whole coordinates: -3.7
@@ -141,13 +141,13 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
                     int z = (int) entity.field_70161_v;
                     // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), giving about 1.167
                     // up to 1.5.
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
                             .func_82594_a(new ResourceLocation("powder_and_more:bullet_shooten")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
                     // Ammo is handled only after the projectile is fully set up. In this branch
                     // nothing is consumed, and only creative players can pick the projectile up.
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    } else if ((new ItemStack(MCreatorSBu.block, (int) (1))).func_77984_f()) {
+                    } else if ((new ItemStack(MCreatorSBu.block, 1)).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         // The ammo stack shrinks by one only when this call returns true, and its
                         // metadata is then reset to 0.
@@ -158,7 +158,7 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
                     } else {
                         // Otherwise one ammo item of any metadata (-1) is removed, at most 1, with
                         // no NBT filter.
-                        entity.field_71071_by.func_174925_a((new ItemStack(MCreatorSBu.block, (int) (1))).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a((new ItemStack(MCreatorSBu.block, 1)).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K) {
                         world.func_72838_d(entityarrow);

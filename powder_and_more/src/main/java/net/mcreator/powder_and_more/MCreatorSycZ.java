@@ -114,7 +114,7 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(MCreatorSbuf.block, (int) (1));
+                return new ItemStack(MCreatorSbuf.block, 1);
             }
         });
     }
@@ -136,10 +136,10 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             // Moves at 1.25 speed, attacks every 20 ticks, with a maximum range of 10.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25F, 20, (float) 10));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
             // Holds MCreatorSBl's ranged item from construction. The attack below spawns
             // projectiles directly and never reads it.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSBl.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSBl.block, 1));
         }
 
         @Override
@@ -148,23 +148,23 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(MCreatorScyp.block, (int) (1))).func_77973_b();
+            return (new ItemStack(MCreatorScyp.block, 1)).func_77973_b();
         }
 
-        public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("powder_and_more:sycronited_zombie_idle"));
+        public SoundEvent func_184639_G() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("powder_and_more:sycronited_zombie_idle"));
         }
 
         /**
          * The sound for a damage source reuses the gun's shot sound, while the one below uses the
          * vanilla player death sound.
          */
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("powder_and_more:bullet_shooten"));
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("powder_and_more:bullet_shooten"));
         }
 
-        public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+        public SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
         }
 
         @Override
@@ -198,7 +198,7 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point is 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d3 = target.field_70161_v - this.field_70161_v;
 
