@@ -77,10 +77,6 @@ public class MCreatorQuineSandBricks extends Elementspowder_and_more.ModElement 
 			// The base behaviour runs first, then the procedure gets only the walking entity, not
 			// the position.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorQBwalks.executeProcedure($_dependencies);

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -212,15 +211,6 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-
-            int x = (int) field_70165_t;
-
-            int y = (int) field_70163_u;
-
-            int z = (int) field_70161_v;
-
-            World world = field_70170_p;
-            Entity entity = (Entity) this.field_70250_c;
 
             // Checked after the parent tick, so the projectile is removed on the same tick the
             // flag turns true.

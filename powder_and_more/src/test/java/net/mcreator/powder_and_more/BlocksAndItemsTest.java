@@ -18,7 +18,6 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -65,12 +64,11 @@ public class BlocksAndItemsTest {
 	public void quineBricksSpeedWalkersAndQuineSlimeSlowsPlayers() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		BlockPos pos = new BlockPos(1, 2, 3);
-		MCreatorQuineSandBricks.block.func_176199_a(world, pos, player);
+		MCreatorQuineSandBricks.block.func_176199_a(world, null, player);
 		assertEquals(60, player.func_70660_b(MobEffects.field_76424_c).duration);
 		assertNull(player.func_70660_b(MobEffects.field_76421_d));
 		// a walker that is not living, and no walker at all, change nothing and throw nothing
-		MCreatorQuineSandBricks.block.func_176199_a(world, pos, new MCreatorSBl.EntityArrowCustom(world));
+		MCreatorQuineSandBricks.block.func_176199_a(world, null, new MCreatorSBl.EntityArrowCustom(world));
 		MCreatorQBwalks.executeProcedure(new HashMap<>());
 		new MCreatorQS.EntityCustom(world).func_70100_b_(player);
 		assertEquals(60, player.func_70660_b(MobEffects.field_76421_d).duration);
