@@ -18,7 +18,7 @@ public class MCreatorBB extends Elementspowder_and_more.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("powder_and_more:bb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBB(Elementspowder_and_more instance) {
 		super(instance, 67);
@@ -33,7 +33,7 @@ public class MCreatorBB extends Elementspowder_and_more.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("powder_and_more:bb", "inventory"));
 	}
 

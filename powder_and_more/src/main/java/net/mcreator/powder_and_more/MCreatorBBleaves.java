@@ -77,8 +77,8 @@ public class MCreatorBBleaves extends Elementspowder_and_more.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly 5 of MCreatorBB's item, whatever the fortune or state;
-			// MCreatorBB.block is null until that item is registered.
-			drops.add(new ItemStack(MCreatorBB.block, 5));
+			// MCreatorBB.item is null until that item is registered.
+			drops.add(new ItemStack(MCreatorBB.item, 5));
 		}
 	}
 }

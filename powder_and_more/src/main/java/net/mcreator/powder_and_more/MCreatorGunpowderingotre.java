@@ -14,6 +14,6 @@ public class MCreatorGunpowderingotre extends Elementspowder_and_more.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorSGI block yields one MCreatorGI block and 4 experience; both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSGI.block, 1), new ItemStack(MCreatorGI.block, 1), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSGI.item, 1), new ItemStack(MCreatorGI.item, 1), 4F);
 	}
 }

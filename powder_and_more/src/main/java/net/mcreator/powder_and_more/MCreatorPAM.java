@@ -19,7 +19,7 @@ public class MCreatorPAM extends Elementspowder_and_more.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGunpowderball.block, 1);
+				return new ItemStack(MCreatorGunpowderball.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,8 +18,8 @@ public class MCreatorPamTOOL extends Elementspowder_and_more.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built anew on each call; MCreatorGunpowderpick.block must be registered by then.
-				return new ItemStack(MCreatorGunpowderpick.block, 1);
+				// Built anew on each call; MCreatorGunpowderpick.item must be registered by then.
+				return new ItemStack(MCreatorGunpowderpick.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

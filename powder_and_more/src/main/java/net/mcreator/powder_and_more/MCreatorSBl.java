@@ -41,7 +41,7 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
      * are registered. setRegistryName("sbl") in RangedItem must keep matching this id.
      */
     @GameRegistry.ObjectHolder("powder_and_more:sbl")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Entity ids must differ within the mod. MCreatorSycZ uses 9 and 10.
      */
@@ -65,16 +65,16 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("powder_and_more:sbl", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("powder_and_more:sbl", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        // The ItemStack is built inside the factory, so MCreatorSbuf.block is read when the
+        // The ItemStack is built inside the factory, so MCreatorSbuf.item is read when the
         // renderer is created, not when it is registered.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<>(renderManager,
-                ((new ItemStack(MCreatorSbuf.block, 1)).func_77973_b()), Minecraft.func_71410_x().func_175599_af()));
+                ((new ItemStack(MCreatorSbuf.item, 1)).func_77973_b()), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -113,8 +113,8 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
                 // first main-inventory slot holding the ammo item
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorSBu.block, 1)).func_77973_b()
-                            && stack.func_77960_j() == (new ItemStack(MCreatorSBu.block, 1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorSBu.item, 1)).func_77973_b()
+                            && stack.func_77960_j() == (new ItemStack(MCreatorSBu.item, 1)).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -146,7 +146,7 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
                     // nothing is consumed, and only creative players can pick the projectile up.
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    } else if ((new ItemStack(MCreatorSBu.block, 1)).func_77984_f()) {
+                    } else if ((new ItemStack(MCreatorSBu.item, 1)).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         // The ammo stack shrinks by one only when this call returns true, and its
                         // metadata is then reset to 0.
@@ -157,7 +157,7 @@ public class MCreatorSBl extends Elementspowder_and_more.ModElement {
                     } else {
                         // Otherwise one ammo item of any metadata (-1) is removed, at most 1, with
                         // no NBT filter.
-                        entity.field_71071_by.func_174925_a((new ItemStack(MCreatorSBu.block, 1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a((new ItemStack(MCreatorSBu.item, 1)).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K) {
                         world.func_72838_d(entityarrow);

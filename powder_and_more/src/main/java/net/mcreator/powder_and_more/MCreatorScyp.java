@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspowder_and_more.ModElement.Tag
 public class MCreatorScyp extends Elementspowder_and_more.ModElement {
     @GameRegistry.ObjectHolder("powder_and_more:scyp")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorScyp(Elementspowder_and_more instance) {
         super(instance, 133);
@@ -25,7 +25,7 @@ public class MCreatorScyp extends Elementspowder_and_more.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("powder_and_more:scyp", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("powder_and_more:scyp", "inventory"));
     }
 
     public static class ItemCustom extends Item {

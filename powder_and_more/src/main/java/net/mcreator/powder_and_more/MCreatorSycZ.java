@@ -114,7 +114,7 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(MCreatorSbuf.block, 1);
+                return new ItemStack(MCreatorSbuf.item, 1);
             }
         });
     }
@@ -139,7 +139,7 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
             // Holds MCreatorSBl's ranged item from construction. The attack below spawns
             // projectiles directly and never reads it.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSBl.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSBl.item, 1));
         }
 
         @Override
@@ -148,7 +148,7 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(MCreatorScyp.block, 1)).func_77973_b();
+            return (new ItemStack(MCreatorScyp.item, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

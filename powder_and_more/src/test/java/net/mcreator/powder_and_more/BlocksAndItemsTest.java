@@ -31,7 +31,7 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void foodHealsOneAndIsEatenInFiveTicks() {
-		ItemFood food = (ItemFood) MCreatorBB.block;
+		ItemFood food = (ItemFood) MCreatorBB.item;
 		ItemStack stack = new ItemStack(food, 1);
 		assertEquals(1, food.func_150905_g(stack));
 		assertEquals(0.3F, food.func_150906_h(stack), 0);
@@ -55,7 +55,7 @@ public class BlocksAndItemsTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		MCreatorBBleaves.block.getDrops(drops, null, null, MCreatorBBleaves.block.func_176223_P(), 3);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorBB.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorBB.item, drops.get(0).func_77973_b());
 		assertEquals(5, drops.get(0).func_190916_E());
 		assertSame(Items.field_151097_aZ, MCreatorBBleaves.block.getPickBlock(null, null, null, null, null).func_77973_b());
 	}

@@ -107,11 +107,11 @@ public class ClientStartTest {
 	@Test
 	public void smeltingTurnsSgiIntoGiAndNothingElse() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack result = furnace.func_151395_a(new ItemStack(MCreatorSGI.block, 1));
-		assertSame(MCreatorGI.block, result.func_77973_b());
+		ItemStack result = furnace.func_151395_a(new ItemStack(MCreatorSGI.item, 1));
+		assertSame(MCreatorGI.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(4F, furnace.func_151398_b(result), 0);
-		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(MCreatorGI.block, 1)));
+		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(MCreatorGI.item, 1)));
 	}
 
 	@Test
@@ -150,7 +150,7 @@ public class ClientStartTest {
 		assertTrue(armour.field_177189_c instanceof ModelZombie && armour.field_177186_d instanceof ModelZombie);
 		assertEquals(Arrays.asList(0.5F, 1.0F), Arrays.asList(armour.field_177189_c.modelSize, armour.field_177186_d.modelSize));
 		for (Class<?> bullet : Arrays.asList(MCreatorSBl.EntityArrowCustom.class, MCreatorSycZ.EntityArrowCustom.class))
-			assertSame(MCreatorSbuf.block, ((RenderSnowball<?>) renderers.get(bullet)).func_177082_d(null).func_77973_b());
+			assertSame(MCreatorSbuf.item, ((RenderSnowball<?>) renderers.get(bullet)).func_177082_d(null).func_77973_b());
 	}
 
 	private static String texture(Render<?> render) throws Exception {

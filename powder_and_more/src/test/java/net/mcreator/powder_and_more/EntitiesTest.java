@@ -66,7 +66,7 @@ public class EntitiesTest {
 		MCreatorQS.EntityCustom slime = (MCreatorQS.EntityCustom) entry.newInstance(world);
 		assertTrue(slime.func_70877_b(new ItemStack(MCreatorBBS.block, 1)));
 		assertFalse(slime.func_70877_b(null));
-		assertFalse(slime.func_70877_b(new ItemStack(MCreatorBB.block, 1)));
+		assertFalse(slime.func_70877_b(new ItemStack(MCreatorBB.item, 1)));
 		EntityAgeable child = slime.func_90011_a(slime);
 		assertTrue(child instanceof MCreatorQS.EntityCustom && child != slime);
 		assertSame(world, child.field_70170_p);
@@ -80,8 +80,8 @@ public class EntitiesTest {
 
 	@Test
 	public void gunFiresABulletAlongTheLookUsingOneAmmo() {
-		ItemStack gun = new ItemStack(MCreatorSBl.block, 1);
-		ItemStack ammo = new ItemStack(MCreatorSBu.block, 3);
+		ItemStack gun = new ItemStack(MCreatorSBl.item, 1);
+		ItemStack ammo = new ItemStack(MCreatorSBu.item, 3);
 		player.field_71071_by.field_70462_a.set(4, ammo);
 		player.field_70177_z = 90;
 		List<Entity> spawned = fire(player, gun);
@@ -98,27 +98,27 @@ public class EntitiesTest {
 
 	@Test
 	public void gunWithoutAmmoFiresOnlyWithInfinityOrInCreative() {
-		assertTrue(fire(player, new ItemStack(MCreatorSBl.block, 1)).isEmpty());
-		ItemStack infinite = new ItemStack(MCreatorSBl.block, 1);
+		assertTrue(fire(player, new ItemStack(MCreatorSBl.item, 1)).isEmpty());
+		ItemStack infinite = new ItemStack(MCreatorSBl.item, 1);
 		infinite.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(1, fire(player, infinite).size());
 		world.field_72996_f.clear();
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack ammo = new ItemStack(MCreatorSBu.block, 3);
+		ItemStack ammo = new ItemStack(MCreatorSBu.item, 3);
 		player.field_71071_by.field_70462_a.set(0, ammo);
-		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) fire(player, new ItemStack(MCreatorSBl.block, 1)).get(0)).field_70251_a);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) fire(player, new ItemStack(MCreatorSBl.item, 1)).get(0)).field_70251_a);
 		assertEquals(3, ammo.func_190916_E());
 		EntityPlayerMP clientPlayer = new EntityPlayerMP(new World(true));
 		clientPlayer.field_71075_bZ.field_75098_d = true;
-		assertTrue(fire(clientPlayer, new ItemStack(MCreatorSBl.block, 1)).isEmpty());
+		assertTrue(fire(clientPlayer, new ItemStack(MCreatorSBl.item, 1)).isEmpty());
 	}
 
 	@Test
 	public void gunAddsAttackModifiersInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> modifiers = MCreatorSBl.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = MCreatorSBl.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(5, modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().amount, 0);
 		assertEquals(-2.4, modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().amount, 0);
-		assertTrue(MCreatorSBl.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(MCreatorSBl.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -144,9 +144,9 @@ public class EntitiesTest {
 	public void sycronitedZombieShootsItsOwnBulletsAtItsTarget() {
 		MCreatorSycZ.EntityCustom zombie = (MCreatorSycZ.EntityCustom) ForgeRegistries.ENTITIES.func_82594_a(new ResourceLocation("powder_and_more:sycz"))
 				.newInstance(world);
-		assertSame(MCreatorSBl.block, zombie.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(MCreatorSBl.item, zombie.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		assertEquals(EnumCreatureAttribute.UNDEAD, zombie.func_70668_bt());
-		assertSame(MCreatorScyp.block, zombie.func_146068_u());
+		assertSame(MCreatorScyp.item, zombie.func_146068_u());
 		assertEquals(25, base(zombie, SharedMonsterAttributes.field_111267_a), 0);
 		assertEquals(3, base(zombie, SharedMonsterAttributes.field_111264_e), 0);
 		EntityPlayerMP target = new EntityPlayerMP(world);
