@@ -59,12 +59,12 @@ public class MCreatorQS extends Elementspowder_and_more.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These names must match the registry names of the mod's biomes. "qp" is the one
 		// MCreatorQP registers.
-		Biome[] SpawningBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qf")),
+		Biome[] spawningBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qf")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qtp")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qd")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("powder_and_more:qp"))};
 		// Weight 20, groups of 5 to 30, in the CREATURE category.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 30, EnumCreatureType.CREATURE, SpawningBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 30, EnumCreatureType.CREATURE, spawningBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -143,9 +143,9 @@ public class MCreatorQS extends Elementspowder_and_more.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			// The procedure receives only the touching player, under the key "entity".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorQStouchedPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorQStouchedPlayer.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -77,9 +77,9 @@ public class MCreatorQuineSandBricks extends Elementspowder_and_more.ModElement 
 			// The base behaviour runs first, then the procedure gets only the walking entity, not
 			// the position.
 			super.func_176199_a(world, pos, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorQBwalks.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorQBwalks.executeProcedure(dependencies);
 		}
 
 	}

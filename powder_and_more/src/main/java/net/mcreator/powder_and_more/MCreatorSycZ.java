@@ -198,15 +198,15 @@ public class MCreatorSycZ extends Elementspowder_and_more.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point is 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
 
             // aim slightly upward in proportion to the horizontal distance
-            double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
+            double dy = aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f;
             // Example: a target 6 and 8 blocks away on x and z is 10 blocks away horizontally,
-            // which adds 2.0 to d2. Speed 1.6, spread 12.
-            entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+            // which adds 2.0 to dy. Speed 1.6, spread 12.
+            entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
     }
