@@ -20,7 +20,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 
 	public Entity(World world) {
@@ -28,7 +27,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
 		field_70131_O = height;
 	}
 

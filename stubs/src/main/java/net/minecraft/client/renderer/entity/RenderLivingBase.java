@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	public final ModelBase mainModel;
-	public final float shadowSize;
 	public final List<LayerBipedArmor> layerRenderers = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerBipedArmor layer) {

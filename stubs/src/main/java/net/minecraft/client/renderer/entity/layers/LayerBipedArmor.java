@@ -5,13 +5,11 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor {
-	protected final RenderLivingBase<?> renderer;
 	/** The leggings' and the other armour pieces' models. */
 	public ModelBiped field_177189_c;
 	public ModelBiped field_177186_d;
 
 	public LayerBipedArmor(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
